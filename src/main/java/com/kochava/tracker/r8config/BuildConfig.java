@@ -1,0 +1,4 @@
+package com.kochava.tracker.r8config;
+
+public final class BuildConfig {
+}
