@@ -78,7 +78,7 @@ public final class Predicate$$ExternalSyntheticLambda1 implements Interpolator, 
             ArrayList workInfos = null;
             if (pojos != null) {
                // Presizes the result to the input size when it is known.
-               workInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(pojos));
+               workInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(pojos, 10));
                Iterator iterator = pojos.iterator();
 
                while (iterator.hasNext()) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package androidx.fragment.app
 
@@ -213,7 +213,7 @@ object `Fragment$$ExternalSyntheticOutline0`
     fun m(): ReadAfterEOFException
     {
         noImpl()
-        return ReadAfterEOFException()
+        return ReadAfterEOFException(null)
     }
 
     @JvmStatic

@@ -1,0 +1,6 @@
+// Stand-in for Kochava's ProcessedDeeplinkListener.
+package com.kochava.tracker.deeplinks;
+
+public interface ProcessedDeeplinkListener {
+   void onProcessedDeeplink(DeeplinkApi api);
+}
