@@ -4,7 +4,7 @@ package crc643f46942d9dd1fff9;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class EntryRenderer extends android.widget.EditText {
+public abstract class EntryRenderer extends android.widget.EditText implements mono.android.IGCUserPeer {
    public EntryRenderer(Context context) {
       super(context);
    }

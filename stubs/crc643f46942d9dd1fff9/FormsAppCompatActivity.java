@@ -4,7 +4,7 @@ package crc643f46942d9dd1fff9;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class FormsAppCompatActivity extends Activity {
+public abstract class FormsAppCompatActivity extends Activity implements mono.android.IGCUserPeer {
    private final int contentLayoutId;
 
    public FormsAppCompatActivity() {

@@ -4,7 +4,7 @@ package crc643f46942d9dd1fff9;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class PickerRenderer extends android.widget.Spinner {
+public abstract class PickerRenderer extends android.widget.Spinner implements mono.android.IGCUserPeer {
    public PickerRenderer(Context context) {
       super(context);
    }

@@ -4,7 +4,7 @@ package crc643f46942d9dd1fff9;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class ScrollViewRenderer extends android.widget.ScrollView {
+public abstract class ScrollViewRenderer extends android.widget.ScrollView implements mono.android.IGCUserPeer {
    public ScrollViewRenderer(Context context) {
       super(context);
    }

@@ -4,7 +4,7 @@ package crc643f46942d9dd1fff9;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class WebViewRenderer extends android.webkit.WebView {
+public abstract class WebViewRenderer extends android.webkit.WebView implements mono.android.IGCUserPeer {
    public WebViewRenderer(Context context) {
       super(context);
    }
