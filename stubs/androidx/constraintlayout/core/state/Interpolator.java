@@ -1,5 +1,6 @@
-// Stand-in for ConstraintLayout's Interpolator: the app's merged lambda class implements it but calls none of its members.
+// Stand-in for ConstraintLayout's Interpolator: the curve that the app's merged lambda class implements.
 package androidx.constraintlayout.core.state;
 
 public interface Interpolator {
+   float getInterpolation(float v);
 }

@@ -43,6 +43,13 @@ public final class Predicate$$ExternalSyntheticLambda1 implements Interpolator, 
       this.$r8$classId = classId;
    }
 
+   /**
+    * Ignores $r8$classId and follows the linear curve: each fraction maps to itself.
+    */
+   public final float getInterpolation(float v) {
+      return v;
+   }
+
    public final CornerSize apply(CornerSize size) {
       return MaskableFrameLayout.$r8$lambda$rhytvDKmS_NBe3dZK623cLcldLw(size);
    }

@@ -126,6 +126,7 @@ public class PredicateTest {
       CornerSize size = new CornerSize() {};
       assertSame(size, new Predicate$$ExternalSyntheticLambda1(0).apply(size));
       assertEquals(3, new Predicate$$ExternalSyntheticLambda1(0).countLength(new SpannableStringBuilder("abc")));
+      assertEquals(0.25f, ((androidx.constraintlayout.core.state.Interpolator)new Predicate$$ExternalSyntheticLambda1(0)).getInterpolation(0.25f), 0f);
    }
 
    private static WorkSpec$WorkInfoPojo pojo(String id, String state) {
