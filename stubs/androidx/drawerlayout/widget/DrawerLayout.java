@@ -1,4 +1,4 @@
-// Stand-in for AndroidX DrawerLayout: only the idle state and the insets it is handed.
+// Stand-in for AndroidX DrawerLayout: only the insets it is handed.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.widget.FrameLayout;
 import androidx.core.view.WindowInsetsCompat;
 
 public class DrawerLayout extends FrameLayout {
-   public static final int STATE_IDLE = 0;
-
    public DrawerLayout(Context context) {
       super(context);
    }

@@ -9,7 +9,6 @@ import androidx.constraintlayout.core.state.Interpolator;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpec$WorkInfoPojo;
 
 import com.google.android.datatransport.Transformer;
@@ -80,7 +79,6 @@ public final class Predicate$$ExternalSyntheticLambda1 implements Interpolator, 
          // Maps a list of pojos to work infos in the same order. A null list gives null, not an
          // empty list.
          case 11:
-            Predicate$$ExternalSyntheticLambda1 mapper = WorkSpec.WORK_INFO_MAPPER;
             Iterable pojos = (List)value;
             ArrayList workInfos = null;
             if (pojos != null) {
@@ -106,7 +104,6 @@ public final class Predicate$$ExternalSyntheticLambda1 implements Interpolator, 
     * insets consumed so they are not applied again below. The view must be a DrawerLayout.
     */
    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-      int state = DrawerLayout.STATE_IDLE;
       ((DrawerLayout)view).setChildInsets(insets, insets.getSystemWindowInsets().top > 0);
       return insets.consumeSystemWindowInsets();
    }
