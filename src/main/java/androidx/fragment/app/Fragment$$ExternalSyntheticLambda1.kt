@@ -45,8 +45,8 @@ class `Fragment$$ExternalSyntheticLambda1` : Runnable
                 fragment.mSavedViewRegistryState = null
             }
             1 -> Carousel.`$r8$lambda$NfsCQvYOy_dIR2JH7qqFadhs0gY`(`f$0` as Carousel)
-            // 4 is View.INVISIBLE; the listed views are hidden but keep their layout space.
-            2 -> FragmentTransition.setViewVisibility(4, `f$0` as ArrayList<View?>)
+            // The listed views are hidden but keep their layout space.
+            2 -> FragmentTransition.setViewVisibility(View.INVISIBLE, `f$0` as ArrayList<View?>)
             3 -> ProcessLifecycleOwner.`$r8$lambda$8RHFmaqBQY2MpEYiTr99NwPTGEU`(`f$0` as ProcessLifecycleOwner)
             4 -> InvalidationTracker.`$r8$lambda$suwK2nhHii_mmyBI6WBF2vxnuZI`(`f$0` as InvalidationTracker)
             5 -> ConstraintTrackingWorker.`$r8$lambda$wxwWb1SPyd6YmyhjXwGT_lgVTZk`(`f$0` as ConstraintTrackingWorker)
